@@ -1,0 +1,16 @@
+// Stand-in for the runtime library's ConvHelpers conversions.
+package com.e4a.runtime.helpers;
+
+public final class ConvHelpers {
+	private ConvHelpers() {
+	}
+
+	public static boolean integer2boolean(int value) {
+		return value != 0;
+	}
+
+	/** The byte read unsigned, 0 to 255. */
+	public static int byte2integer(byte value) {
+		return value & 0xFF;
+	}
+}
