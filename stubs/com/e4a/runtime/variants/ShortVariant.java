@@ -1,29 +1,12 @@
-// Stand-in for the runtime library's ShortVariant: a Variant holding a Java short.
+// Stand-in for the runtime library's ShortVariant: a Variant holding a Java short, counted as an integer.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-	private final short value;
-
+public final class ShortVariant extends IntegerVariant {
 	private ShortVariant(short value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static ShortVariant getShortVariant(short value) {
 		return new ShortVariant(value);
-	}
-
-	@Override
-	public int getInteger() {
-		return value;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public String getString() {
-		return Short.toString(value);
 	}
 }
