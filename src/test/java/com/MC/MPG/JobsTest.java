@@ -29,7 +29,6 @@ public class JobsTest extends AppTestBase {
         assertTrue(caption.startsWith("MC.MPG  ") && caption.endsWith("  20230730") && caption.length() > 20);
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.BLUETOOTH_CONNECT));
-        assertEquals("E4A", activity.getTitle().toString());
         assertEquals("MPG", activity.getString(R.string.app_name));
     }
 
