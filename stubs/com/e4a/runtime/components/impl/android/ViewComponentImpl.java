@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.function.Consumer;
 
 public abstract class ViewComponentImpl<V extends View> extends ComponentImpl implements ViewComponent {
 	protected final V view;
@@ -28,11 +29,16 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 		return (FrameLayout.LayoutParams) view.getLayoutParams();
 	}
 
+	/** Changes the view's place or size and applies it. */
+	private void place(Consumer<FrameLayout.LayoutParams> change) {
+		FrameLayout.LayoutParams p = params();
+		change.accept(p);
+		view.setLayoutParams(p);
+	}
+
 	@Override
 	public void 左边(int 左边) {
-		FrameLayout.LayoutParams p = params();
-		p.leftMargin = 左边;
-		view.setLayoutParams(p);
+		place(p -> p.leftMargin = 左边);
 	}
 
 	@Override
@@ -42,9 +48,7 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 
 	@Override
 	public void 顶边(int 顶边) {
-		FrameLayout.LayoutParams p = params();
-		p.topMargin = 顶边;
-		view.setLayoutParams(p);
+		place(p -> p.topMargin = 顶边);
 	}
 
 	@Override
@@ -55,9 +59,7 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 	/** A negative size (such as -2, or -2 after scaling) means wrap content. */
 	@Override
 	public void 宽度(int 宽度) {
-		FrameLayout.LayoutParams p = params();
-		p.width = 宽度 < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : 宽度;
-		view.setLayoutParams(p);
+		place(p -> p.width = 宽度 < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : 宽度);
 	}
 
 	@Override
@@ -67,9 +69,7 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 
 	@Override
 	public void 高度(int 高度) {
-		FrameLayout.LayoutParams p = params();
-		p.height = 高度 < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : 高度;
-		view.setLayoutParams(p);
+		place(p -> p.height = 高度 < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : 高度);
 	}
 
 	@Override

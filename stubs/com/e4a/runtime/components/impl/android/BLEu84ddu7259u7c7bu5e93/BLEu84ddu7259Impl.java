@@ -14,6 +14,8 @@ import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import device.Receiver;
+import java.util.ArrayList;
+import java.util.List;
 
 public class BLEu84ddu7259Impl extends ComponentImpl implements BLEu84ddu7259 {
     private final Handler radio = new Handler(Looper.getMainLooper());
@@ -68,11 +70,10 @@ public class BLEu84ddu7259Impl extends ComponentImpl implements BLEu84ddu7259 {
             connected = null;
             raise("连接状态改变", 0);
         }));
+        List<String> service = new ArrayList<>(List.of(Receiver.SERVICE));
+        service.addAll(r.characteristics());
         u96c6u5408 services = new u96c6u5408();
-        String[] service = new String[r.characteristics().size() + 1];
-        service[0] = Receiver.SERVICE;
-        for (int i = 1; i < service.length; i++) service[i] = r.characteristics().get(i - 1);
-        services.添加项目(service);
+        services.添加项目(service.toArray(new String[0]));
         radio.post(() -> raise("连接状态改变", 1));
         radio.post(() -> raise("发现服务", services));
     }
