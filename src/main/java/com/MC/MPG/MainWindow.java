@@ -159,7 +159,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public u9009u62e9u6846 反向_轴选择;
 	/**
 	 * 字母c through 斜杠 are the only fields whose size the layout method leaves alone. It sets just
-	 * their left and top, taken from 按钮STYLE's position, so their width and height keep whatever
+	 * their left and top, scaled from their own, so their width and height keep whatever
 	 * was set before.
 	 */
 	@SimpleDataElement
@@ -323,11 +323,6 @@ public class MainWindow extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public u6309u94ae 按钮READ;
-	/**
-	 * Besides being laid out itself, 按钮STYLE supplies the position that all nine letter and
-	 * punctuation labels copy. Changing its design position moves them as well, and its block must
-	 * run before theirs.
-	 */
 	@SimpleDataElement
 	public u6309u94ae 按钮STYLE;
 	/**

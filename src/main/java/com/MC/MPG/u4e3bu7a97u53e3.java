@@ -179,8 +179,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
         // 旋钮2刻度
         旋钮2刻度.左边(IntegerVariant.getIntegerVariant(旋钮2刻度.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
         // No block depends on another, since each reads only its own control's properties, and
-        // reordering them changes nothing. The one exception is 按钮STYLE: the letter labels at the
-        // end read its already-rewritten position.
+        // reordering them changes nothing.
         旋钮2刻度.顶边(IntegerVariant.getIntegerVariant(旋钮2刻度.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
         // At 720 by 1280 the ratio is exactly 0.5625. The width branch gives scale 720/432, about
         // 1.667, and offsetY 0, so a design height of 90 becomes about 150 and no vertical margin
@@ -660,50 +659,42 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
         // 按钮STYLE
         按钮STYLE.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        // These lines must stay ahead of the letter labels below, because those read 按钮STYLE's
-        // left and top after this block has replaced them. Moving this block after the labels
-        // would change where the labels land.
         按钮STYLE.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
         按钮STYLE.宽度(IntegerVariant.getIntegerVariant(按钮STYLE.宽度()).mul(DoubleVariant.getDoubleVariant(scale)).getInteger());
         按钮STYLE.高度(IntegerVariant.getIntegerVariant(按钮STYLE.高度()).mul(DoubleVariant.getDoubleVariant(scale)).getInteger());
 
-        // 以下字母标签以 按钮STYLE 已缩放后的坐标为基准，再次缩放并加偏移
-        字母h.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        // The labels read 按钮STYLE rather than their own properties, so their earlier positions
-        // have no effect and all nine end with the same left and top. Only left and top are
-        // assigned, so each label keeps its existing width and height.
-        字母h.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        // 以下字母标签以各自的坐标为基准，缩放并加偏移
+        字母h.左边(IntegerVariant.getIntegerVariant(字母h.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        // Only left and top are assigned, so each label keeps its existing width and height.
+        字母h.顶边(IntegerVariant.getIntegerVariant(字母h.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        字母t.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        // Each pair of lines rebuilds the same variant expression from 按钮STYLE's current left and
-        // top, with the same scale and offsets. Every label in this run therefore gets identical
-        // values.
-        字母t.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        字母t.左边(IntegerVariant.getIntegerVariant(字母t.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        字母t.顶边(IntegerVariant.getIntegerVariant(字母t.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        字母p.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        字母p.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        字母p.左边(IntegerVariant.getIntegerVariant(字母p.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        字母p.顶边(IntegerVariant.getIntegerVariant(字母p.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        冒号.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        冒号.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        冒号.左边(IntegerVariant.getIntegerVariant(冒号.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        冒号.顶边(IntegerVariant.getIntegerVariant(冒号.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        斜杠.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        斜杠.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        斜杠.左边(IntegerVariant.getIntegerVariant(斜杠.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        斜杠.顶边(IntegerVariant.getIntegerVariant(斜杠.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        字母m.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        字母m.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        字母m.左边(IntegerVariant.getIntegerVariant(字母m.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        字母m.顶边(IntegerVariant.getIntegerVariant(字母m.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        字母i.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        字母i.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        字母i.左边(IntegerVariant.getIntegerVariant(字母i.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        字母i.顶边(IntegerVariant.getIntegerVariant(字母i.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        字母n.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        字母n.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        字母n.左边(IntegerVariant.getIntegerVariant(字母n.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        字母n.顶边(IntegerVariant.getIntegerVariant(字母n.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        字母c.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
-        字母c.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        字母c.左边(IntegerVariant.getIntegerVariant(字母c.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        字母c.顶边(IntegerVariant.getIntegerVariant(字母c.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
 
-        点.左边(IntegerVariant.getIntegerVariant(按钮STYLE.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
+        点.左边(IntegerVariant.getIntegerVariant(点.左边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetX)).getInteger());
         // 点 is the last control touched, and the method makes no further call after this line.
-        点.顶边(IntegerVariant.getIntegerVariant(按钮STYLE.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
+        点.顶边(IntegerVariant.getIntegerVariant(点.顶边()).mul(DoubleVariant.getDoubleVariant(scale)).add(DoubleVariant.getDoubleVariant(offsetY)).getInteger());
     }
 
     /**
@@ -3158,8 +3149,9 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			标签_蓝牙名称2.标题("Disconnected ! Click to search <-");
 			标签_蓝牙名称1.字体颜色(0xffff0000);
 			标签_蓝牙名称2.字体颜色(0xffff0000);
-			// The wheel position restarts at 0 for the next connection.
+			// The wheel position and the receiver version restart at 0 for the next connection.
 			手轮当前角度 = 0;
+			接收器版本属性[0] = 0;
 			音效播放器1.播放音效(3,0);
 		}
 	}

@@ -25,6 +25,7 @@ public class JobsTest extends AppTestBase {
         assertEquals(360, w.屏幕宽);
         assertEquals(640, w.屏幕高);
         assertEquals(180, w.手轮1.左边() + w.手轮1.宽度() / 2, 1); // the design's 416 at 8 across 432
+        assertEquals(733, w.字母h.左边(), 1); // a letter label scaled from its own design left, 880
         String caption = w.logo.标题();
         assertTrue(caption.startsWith("MC.MPG  ") && caption.endsWith("  20230730") && caption.length() > 20);
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
