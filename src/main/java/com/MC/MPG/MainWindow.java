@@ -159,8 +159,8 @@ public class MainWindow extends u7a97u53e3Impl {
 	public u9009u62e9u6846 反向_轴选择;
 	/**
 	 * 字母c through 斜杠 are the only fields whose size the layout method leaves alone. It sets just
-	 * their left and top, scaled from their own, so their width and height keep whatever
-	 * was set before.
+	 * their left and top, scaled from their own design position, so their width and height keep
+	 * whatever was set before.
 	 */
 	@SimpleDataElement
 	public u6807u7b7e 字母c;
