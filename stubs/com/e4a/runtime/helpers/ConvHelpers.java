@@ -5,10 +5,6 @@ public final class ConvHelpers {
 	private ConvHelpers() {
 	}
 
-	public static boolean integer2boolean(int value) {
-		return value != 0;
-	}
-
 	/** The byte read unsigned, 0 to 255. */
 	public static int byte2integer(byte value) {
 		return value & 0xFF;

@@ -9,6 +9,7 @@
  */
 package com.MC.MPG;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -2954,8 +2955,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Both knobs are turned from 0 to their starting angles with the same two trailing
 		// arguments.
-		旋钮1.旋转特效(0, -90, 1, ConvHelpers.integer2boolean(1));
-		旋钮2.旋转特效(0, -30, 1, ConvHelpers.integer2boolean(1));
+		旋钮1.旋转特效(0, -90, 1, true);
+		旋钮2.旋转特效(0, -30, 1, true);
 
 		// The 7 passed here matches the seven sound files loaded below.
 		音效播放器1.初始化播放器(7);
@@ -3408,7 +3409,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 						手轮当前角度-手指转动方向
 				).mul( DoubleVariant.getDoubleVariant(3.6))
 				.getSingle()
-				,10,ConvHelpers.integer2boolean(1)
+				,10,true
 				);
 		音效播放器1.播放音效(5,0);
 		// The stored angle is then stepped and wrapped into 0 to 99: 0 minus 1 becomes 99, and 99
@@ -3456,7 +3457,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			手指上次角度 = DoubleVariant.getDoubleVariant(75 - 15.9155 * u7b97u672fu8fd0u7b97.求反正切((x1 - 手轮1.左边() - 手轮1.宽度() / 2.0) / (y1 - 手轮1.顶边() - 手轮1.高度() / 2.0))).getInteger();
 		}
 		// A result of 100 is the same position as 0, so angles stay in 0–99.
-		if (手指上次角度==(byte)100)
+		if (手指上次角度==100)
 			手指上次角度=0;
 		
 		if (y2>(手轮1.顶边()+手轮1.高度()/2.0))
@@ -3467,7 +3468,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		{
 			手指当前角度 = DoubleVariant.getDoubleVariant(75 - 15.9155 * u7b97u672fu8fd0u7b97.求反正切((x2 - 手轮1.左边() - 手轮1.宽度() / 2.0) / (y2 - 手轮1.顶边() - 手轮1.高度() / 2.0))).getInteger();
 		}
-		if (手指当前角度==(byte)100)
+		if (手指当前角度==100)
 			手指当前角度=0;
 
 		// For example, a finger moving from 40 to 43 gives +3.
@@ -3479,13 +3480,13 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		if (手指转动角度 < 0){手指转动方向=-1;}
 		if (手指转动角度!=0)
 		{
-			音效播放器1.播放音效((byte)5, 0);
+			音效播放器1.播放音效(5, 0);
 			// Each unit is 3.6 degrees, so a move from 10 to 13 animates from 36 to 46.8 degrees.
 			手轮1.旋转特效((float) (手轮当前角度 * 3.6), (float) ((手轮当前角度+手指转动角度) * 3.6), 10, true);
 			手轮当前角度=手轮当前角度+手指转动角度;
 			// Wraps the position back into 0–99; for example, 98 + 5 = 103 becomes 3.
-			if(手轮当前角度>99){手轮当前角度=手轮当前角度-(byte)100;}
-			if(手轮当前角度<0){手轮当前角度=手轮当前角度+(byte)100;}
+			if(手轮当前角度>99){手轮当前角度=手轮当前角度-100;}
+			if(手轮当前角度<0){手轮当前角度=手轮当前角度+100;}
 			
 		}
 		
@@ -3506,18 +3507,18 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			if (旋钮1角度==270)
 			{
 				//270为长按后的位置，单击后切换到第一个轴
-				旋钮1.旋转特效(270, 300, (short)100, true);
+				旋钮1.旋转特效(270, 300, 100, true);
 				旋钮1角度=旋钮1角度+30;
 				当前轴选择=1;
 			}else if(旋钮1角度==300)
 			{
-				旋钮1.旋转特效(300, 330, (short)100, true);
+				旋钮1.旋转特效(300, 330, 100, true);
 				旋钮1角度=旋钮1角度+30;
 				当前轴选择=2;
 			}else if(旋钮1角度==330)
 			{
 				// Draws 330 as -30 so the knob turns forward 30 degrees to 0 instead of back 330.
-				旋钮1.旋转特效(-30, (byte)(0), (short)100, true);
+				旋钮1.旋转特效(-30, 0, 100, true);
 				旋钮1角度=0;
 				当前轴选择=3;
 			}else if(旋钮1角度==0)
@@ -3526,13 +3527,13 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 				{
 					// Wrapping to 300 is drawn as 0 to -60, the same position, with 1 instead of
 					// 100 as the third argument.
-					旋钮1.旋转特效((byte)(0), (byte)(-60), (short)1, true);
+					旋钮1.旋转特效(0, -60, 1, true);
 					旋钮1角度=300;
 					当前轴选择=1;
 					
 				}else
 				{
-					旋钮1.旋转特效((byte)(0), (byte)(旋钮1角度+30), (short)100, true);
+					旋钮1.旋转特效(0, 旋钮1角度+30, 100, true);
 					旋钮1角度=旋钮1角度+30;
 					当前轴选择=4;
 				}
@@ -3540,13 +3541,13 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			{
 				if (轴数设置==4)
 				{
-					旋钮1.旋转特效((byte)(旋钮1角度), (byte)(-60), (short)1, true);
+					旋钮1.旋转特效(旋钮1角度, -60, 1, true);
 					旋钮1角度=300;
 					当前轴选择=1;
 					
 				}else
 				{
-					旋钮1.旋转特效((byte)(旋钮1角度), (byte)(60), (short)100, true);
+					旋钮1.旋转特效(旋钮1角度, 60, 100, true);
 					旋钮1角度=60;
 					当前轴选择=5;
 				}
@@ -3554,25 +3555,25 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			{
 				if (轴数设置==5)
 				{
-					旋钮1.旋转特效(60, -60, (short)1, true);
+					旋钮1.旋转特效(60, -60, 1, true);
 					旋钮1角度=300;
 					当前轴选择=1;
 				}else
 				{
-					旋钮1.旋转特效((byte)(旋钮1角度), (byte)(90), (short)100, true);
+					旋钮1.旋转特效(旋钮1角度, 90, 100, true);
 					旋钮1角度=90;
 					当前轴选择=6;
 				}
 			}else if(旋钮1角度==90)
 			{
 				// Six axes is the most the chain supports, so angle 90 always returns to axis 1.
-				旋钮1.旋转特效((byte)(旋钮1角度), (byte)(-60), (short)1, true);
+				旋钮1.旋转特效(旋钮1角度, -60, 1, true);
 				旋钮1角度=300;
 				当前轴选择=1;
 				
 			}
 
-			音效播放器1.播放音效((byte)5, 0);
+			音效播放器1.播放音效(5, 0);
 		}
 		
 	}
@@ -3581,11 +3582,11 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 	 * Draws 270 as -90 and sets axis 0. The flag makes the next click a no-op.
 	 */
 	public void 旋钮1$被长按() {
-		旋钮1.旋转特效(旋钮1角度, (byte)-90, (short)1, true);
+		旋钮1.旋转特效(旋钮1角度, -90, 1, true);
 		旋钮1角度=270;
 		当前轴选择=0;
 		旋钮1长按=1;
-		音效播放器1.播放音效((byte)5, 0);
+		音效播放器1.播放音效(5, 0);
 	}
 
 	/**
@@ -3594,22 +3595,22 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 	public void 旋钮2$被单击() {
 		if (旋钮2角度==330)
 		{
-			旋钮2.旋转特效(-30, (byte)(0), (short)100, true);
+			旋钮2.旋转特效(-30, 0, 100, true);
 			旋钮2角度=0;
 			当前挡位选择=2;
 		}else if(旋钮2角度==0)
 		{
-            旋钮2.旋转特效((byte)(0), (byte)(旋钮2角度+30), (short)100, true);
+            旋钮2.旋转特效(0, 旋钮2角度+30, 100, true);
             旋钮2角度=旋钮2角度+30;
             当前挡位选择=3;
 		}else if(旋钮2角度==30)
 		{    
 			// Goes back from 30 to 330 by animating to -30, the same position.
-			旋钮2.旋转特效(旋钮2角度, -30, (short)1, true);
+			旋钮2.旋转特效(旋钮2角度, -30, 1, true);
 			旋钮2角度=330;
 			当前挡位选择=1;
 		}		
-		音效播放器1.播放音效((byte)5, 0);
+		音效播放器1.播放音效(5, 0);
 	}
 
 	/**
@@ -3633,11 +3634,11 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		}else
 		{
 			设置菜单弹出=0;
-			设置菜单_调出((byte)2);
+			设置菜单_调出(2);
 		}
 		
 
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	/**
@@ -3659,7 +3660,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		时钟4.时钟周期(500);
 		
 		u5e94u7528u64cdu4f5c.弹出提示("Stop Logic has Changed !");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	/**
@@ -3678,7 +3679,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		时钟4.时钟周期(500);
 		
 		u5e94u7528u64cdu4f5c.弹出提示("xN Logic has Changed !");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	/**
@@ -3697,7 +3698,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		时钟4.时钟周期(500);
 		
 		u5e94u7528u64cdu4f5c.弹出提示("Axis Logic has Changed !");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	/**
@@ -3716,7 +3717,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		时钟4.时钟周期(500);
 		
 		u5e94u7528u64cdu4f5c.弹出提示("AB Logic has Changed !");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	/**
@@ -3728,7 +3729,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮01.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "A", "A+");
 		
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 
 	}
 
@@ -3740,7 +3741,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮01负.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "a", "A-");
 		
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 
 	}
 
@@ -3748,7 +3749,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮02.可用(false);
 		按钮02.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "B", "B+");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 
 	}
 
@@ -3756,7 +3757,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮02负.可用(false);
 		按钮02负.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "b", "B-");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 
 	}
 
@@ -3767,21 +3768,21 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮03.可用(false);
 		按钮03.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "L", "X1");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮04$被单击() {
 		按钮04.可用(false);
 		按钮04.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "M", "X10");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮05$被单击() {
 		按钮05.可用(false);
 		按钮05.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "H", "X100");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	/**
@@ -3791,28 +3792,28 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮06.可用(false);
 		按钮06.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "X", "Axis-X");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮07$被单击() {
 		按钮07.可用(false);
 		按钮07.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "Y", "Axis-Y");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮08$被单击()  {
 		按钮08.可用(false);
 		按钮08.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "Z", "Axis-Z");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮09$被单击() {
 		按钮09.可用(false);
 		按钮09.字体颜色(0xff888888);
 		设置_Pin(设置管脚编号, "4", "Axis-4");
-		音效播放器1.播放音效((byte)1, 0);
+		音效播放器1.播放音效(1, 0);
 	}
 
 	/*
@@ -4199,14 +4200,11 @@ public class u4e3bu7a97u53e3 extends MainWindow {
     }
 
     public void  主窗口$按下某键(int 键代码, BooleanReferenceParameter 是否传递 ) {
-        // The pass-through flag is read here and written back unchanged, so this handler never
-        // alters whether the key event is passed on. Key code 4 is Android's back key.
-        boolean 是否传递型 = 是否传递.get();
+        // 是否传递 is left as it is, so this handler never alters whether the key event is passed on.
         // 返回键：窗口转入后台
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.窗口置后台();
         }
-        是否传递.set(是否传递型);
     }
 
 
