@@ -2675,7 +2675,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			设置管脚功能 += Key;
 			// Reached only for Index 15, so the keys stay enabled until the fifteenth pin has been
 			// set.
-			按键可用(false, 0xff888888);
+			按键可用(false, Color.GRAY);
 			// The finished map goes to the receiver on ffe3, framed like the packets 时钟2 sends.
 			BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe3-0000-1000-8000-00805f9b34fb",
 					u8f6cu6362u64cdu4f5c.文本到字节("<" + 设置管脚功能 + ">", "UTF-8"));
@@ -2716,35 +2716,35 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		} else {
 			闪烁标识 = 0;
 			if (Index == 1) {
-				标签01.字体颜色(0xffffff00);
+				标签01.字体颜色(Color.YELLOW);
 			} else if (Index == 2) {
-				标签02.字体颜色(0xffffff00);
+				标签02.字体颜色(Color.YELLOW);
 			} else if (Index == 3) {
-				标签03.字体颜色(0xffffff00);
+				标签03.字体颜色(Color.YELLOW);
 			} else if (Index == 4) {
-				标签04.字体颜色(0xffffff00);
+				标签04.字体颜色(Color.YELLOW);
 			} else if (Index == 5) {
-				标签05.字体颜色(0xffffff00);
+				标签05.字体颜色(Color.YELLOW);
 			} else if (Index == 6) {
-				标签06.字体颜色(0xffffff00);
+				标签06.字体颜色(Color.YELLOW);
 			} else if (Index == 7) {
-				标签07.字体颜色(0xffffff00);
+				标签07.字体颜色(Color.YELLOW);
 			} else if (Index == 8) {
-				标签08.字体颜色(0xffffff00);
+				标签08.字体颜色(Color.YELLOW);
 			} else if (Index == 9) {
-				标签09.字体颜色(0xffffff00);
+				标签09.字体颜色(Color.YELLOW);
 			} else if (Index == 10) {
-				标签10.字体颜色(0xffffff00);
+				标签10.字体颜色(Color.YELLOW);
 			} else if (Index == 11) {
-				标签11.字体颜色(0xffffff00);
+				标签11.字体颜色(Color.YELLOW);
 			} else if (Index == 12) {
-				标签12.字体颜色(0xffffff00);
+				标签12.字体颜色(Color.YELLOW);
 			} else if (Index == 13) {
-				标签13.字体颜色(0xffffff00);
+				标签13.字体颜色(Color.YELLOW);
 			} else if (Index == 14) {
-				标签14.字体颜色(0xffffff00);
+				标签14.字体颜色(Color.YELLOW);
 			} else if (Index == 15) {
-				标签15.字体颜色(0xffffff00);
+				标签15.字体颜色(Color.YELLOW);
 			}
 
 		}
@@ -2829,7 +2829,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		{
 			按钮STYLE.标题("STYLE:BUTTON");
 			按键界面_调出(-1); //初始化按键
-			logo.字体颜色(0xff0000ff);
+			logo.字体颜色(Color.BLUE);
 		} else {
 			按钮STYLE.标题("STYLE:WHEEL");
 			按键界面_调出(1);
@@ -2989,8 +2989,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		标签_蓝牙名称1.标题("Searching...");
 		标签_蓝牙名称2.标题("Searching...");
-		标签_蓝牙名称1.字体颜色(0xff0000FF);
-		标签_蓝牙名称2.字体颜色(0xffffffff);
+		标签_蓝牙名称1.字体颜色(Color.BLUE);
+		标签_蓝牙名称2.字体颜色(Color.WHITE);
 
 		// The period is computed with Variant arithmetic: 0x0A × 0x3E8 = 10 × 1000 = 10000, and
 		// getInteger turns it into the int 10000.
@@ -3020,8 +3020,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		if (标签_蓝牙名称1.标题().equals("Searching...")){
 			标签_蓝牙名称1.标题("Disconnected ! Click to search <-");
 			标签_蓝牙名称2.标题("Disconnected ! Click to search <-");
-			标签_蓝牙名称1.字体颜色(0xffff0000);
-			标签_蓝牙名称2.字体颜色(0xffff0000);
+			标签_蓝牙名称1.字体颜色(Color.RED);
+			标签_蓝牙名称2.字体颜色(Color.RED);
 			音效播放器1.播放音效(3,0);
 		}
 		// A zero period ends this timeout, the same way 时钟4 stops itself.
@@ -3139,8 +3139,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			u5e94u7528u64cdu4f5c.弹出提示("BLE connected !");
 			标签_蓝牙名称1.标题(目标地址);
 			标签_蓝牙名称2.标题(目标地址);
-			标签_蓝牙名称1.字体颜色(0xff0000ff);
-			标签_蓝牙名称2.字体颜色(0xffffffff);
+			标签_蓝牙名称1.字体颜色(Color.BLUE);
+			标签_蓝牙名称2.字体颜色(Color.WHITE);
 			音效播放器1.播放音效(2,0);
 		}else{
 			// Clearing the flag stops 时钟2 from writing to the lost link.
@@ -3148,8 +3148,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			u5e94u7528u64cdu4f5c.弹出提示("BLE disconnected !");
 			标签_蓝牙名称1.标题("Disconnected ! Click to search <-");
 			标签_蓝牙名称2.标题("Disconnected ! Click to search <-");
-			标签_蓝牙名称1.字体颜色(0xffff0000);
-			标签_蓝牙名称2.字体颜色(0xffff0000);
+			标签_蓝牙名称1.字体颜色(Color.RED);
+			标签_蓝牙名称2.字体颜色(Color.RED);
 			// The wheel position and the receiver version restart at 0 for the next connection.
 			手轮当前角度 = 0;
 			接收器版本属性[0] = 0;
@@ -3289,7 +3289,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 					标签14.标题("14-"+功能码注释(u6587u672cu64cdu4f5c.取文本中间(temp, 14, 1)));
 					标签15.标题("15-"+功能码注释(u6587u672cu64cdu4f5c.取文本中间(temp, 15, 1)));
 					// The map is shown, so the keys become usable again and pin 1 is the first to set.
-					按键可用(true, 0xFFFFFFFF);
+					按键可用(true, Color.WHITE);
 					设置管脚编号 = 1;
 				}
 			}
@@ -3624,7 +3624,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 			// 设置菜单_调出 takes -2 when opening and 2 when closing.
 			设置菜单_调出(-2);
 			清除_Pin("...");
-			按键可用(false, 0xff888888);
+			按键可用(false, Color.GRAY);
 			// Pin numbering restarts at 0 each time the menu opens.
 			设置管脚编号=0;
 			设置管脚功能="";
@@ -3726,7 +3726,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 	 */
 	public void 按钮01$被单击() {
 		按钮01.可用(false);
-		按钮01.字体颜色(0xff888888);
+		按钮01.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "A", "A+");
 		
 		音效播放器1.播放音效(1, 0);
@@ -3738,7 +3738,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 	 */
 	public void 按钮01负$被单击() {
 		按钮01负.可用(false);
-		按钮01负.字体颜色(0xff888888);
+		按钮01负.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "a", "A-");
 		
 		音效播放器1.播放音效(1, 0);
@@ -3747,7 +3747,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 	public void 按钮02$被单击() {
 		按钮02.可用(false);
-		按钮02.字体颜色(0xff888888);
+		按钮02.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "B", "B+");
 		音效播放器1.播放音效(1, 0);
 
@@ -3755,7 +3755,7 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 	public void 按钮02负$被单击() {
 		按钮02负.可用(false);
-		按钮02负.字体颜色(0xff888888);
+		按钮02负.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "b", "B-");
 		音效播放器1.播放音效(1, 0);
 
@@ -3766,21 +3766,21 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 	 */
 	public void 按钮03$被单击() {
 		按钮03.可用(false);
-		按钮03.字体颜色(0xff888888);
+		按钮03.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "L", "X1");
 		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮04$被单击() {
 		按钮04.可用(false);
-		按钮04.字体颜色(0xff888888);
+		按钮04.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "M", "X10");
 		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮05$被单击() {
 		按钮05.可用(false);
-		按钮05.字体颜色(0xff888888);
+		按钮05.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "H", "X100");
 		音效播放器1.播放音效(1, 0);
 	}
@@ -3790,28 +3790,28 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 	 */
 	public void 按钮06$被单击() {
 		按钮06.可用(false);
-		按钮06.字体颜色(0xff888888);
+		按钮06.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "X", "Axis-X");
 		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮07$被单击() {
 		按钮07.可用(false);
-		按钮07.字体颜色(0xff888888);
+		按钮07.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "Y", "Axis-Y");
 		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮08$被单击()  {
 		按钮08.可用(false);
-		按钮08.字体颜色(0xff888888);
+		按钮08.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "Z", "Axis-Z");
 		音效播放器1.播放音效(1, 0);
 	}
 
 	public void 按钮09$被单击() {
 		按钮09.可用(false);
-		按钮09.字体颜色(0xff888888);
+		按钮09.字体颜色(Color.GRAY);
 		设置_Pin(设置管脚编号, "4", "Axis-4");
 		音效播放器1.播放音效(1, 0);
 	}
