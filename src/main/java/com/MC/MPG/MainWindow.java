@@ -512,38 +512,37 @@ public class MainWindow extends u7a97u53e3Impl {
 	public u97f3u6548u64adu653eu5668 音效播放器1;
 
 	//按键界面的各控件水平移动 屏幕宽*参数 的距离
-	public void 按键界面_调出(int y轴移动距离)
+	public void 按键界面_调出(int 移动方向)
 	{
 	// Each line reads the current 左边 and adds the offset, so the result depends on where the
 	// control is now. For example, a control at 0 with 屏幕宽 = 1080 goes to 1080 after an argument
-	// of 1, and a later call with -1 subtracts the same 1080. Although it is named y轴移动距离, the
-	// parameter only changes 左边.
-	KEY_背景.左边(KEY_背景.左边()+屏幕宽*y轴移动距离);
+	// of 1, and a later call with -1 subtracts the same 1080.
+	KEY_背景.左边(KEY_背景.左边()+屏幕宽*移动方向);
 	// 标签_蓝牙名称2 slides with this screen, while 标签_蓝牙名称1 is in neither list and is never moved by
 	// this class.
-	标签_蓝牙名称2.左边(标签_蓝牙名称2.左边()+屏幕宽*y轴移动距离);
-	KEY_挡位x1指示灯.左边(KEY_挡位x1指示灯.左边()+屏幕宽*y轴移动距离);
-	KEY_挡位x10指示灯.左边(KEY_挡位x10指示灯.左边()+屏幕宽*y轴移动距离);
-	KEY_挡位x100指示灯.左边(KEY_挡位x100指示灯.左边()+屏幕宽*y轴移动距离);
-	KEY_挡位x1.左边(KEY_挡位x1.左边()+屏幕宽*y轴移动距离);
-	KEY_挡位x10.左边(KEY_挡位x10.左边()+屏幕宽*y轴移动距离);
-	KEY_挡位x100.左边(KEY_挡位x100.左边()+屏幕宽*y轴移动距离);
-	KEY_标签.左边(KEY_标签.左边()+屏幕宽*y轴移动距离);
-	KEY_滑动条.左边(KEY_滑动条.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮Xadd.左边(KEY_按钮Xadd.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮Xmul.左边(KEY_按钮Xmul.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮Yadd.左边(KEY_按钮Yadd.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮Ymul.左边(KEY_按钮Ymul.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮Zadd.左边(KEY_按钮Zadd.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮Zmul.左边(KEY_按钮Zmul.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮Aadd.左边(KEY_按钮Aadd.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮Amul.左边(KEY_按钮Amul.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮5add.左边(KEY_按钮5add.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮5mul.左边(KEY_按钮5mul.左边()+屏幕宽*y轴移动距离);
-	KEY_按钮6add.左边(KEY_按钮6add.左边()+屏幕宽*y轴移动距离);
+	标签_蓝牙名称2.左边(标签_蓝牙名称2.左边()+屏幕宽*移动方向);
+	KEY_挡位x1指示灯.左边(KEY_挡位x1指示灯.左边()+屏幕宽*移动方向);
+	KEY_挡位x10指示灯.左边(KEY_挡位x10指示灯.左边()+屏幕宽*移动方向);
+	KEY_挡位x100指示灯.左边(KEY_挡位x100指示灯.左边()+屏幕宽*移动方向);
+	KEY_挡位x1.左边(KEY_挡位x1.左边()+屏幕宽*移动方向);
+	KEY_挡位x10.左边(KEY_挡位x10.左边()+屏幕宽*移动方向);
+	KEY_挡位x100.左边(KEY_挡位x100.左边()+屏幕宽*移动方向);
+	KEY_标签.左边(KEY_标签.左边()+屏幕宽*移动方向);
+	KEY_滑动条.左边(KEY_滑动条.左边()+屏幕宽*移动方向);
+	KEY_按钮Xadd.左边(KEY_按钮Xadd.左边()+屏幕宽*移动方向);
+	KEY_按钮Xmul.左边(KEY_按钮Xmul.左边()+屏幕宽*移动方向);
+	KEY_按钮Yadd.左边(KEY_按钮Yadd.左边()+屏幕宽*移动方向);
+	KEY_按钮Ymul.左边(KEY_按钮Ymul.左边()+屏幕宽*移动方向);
+	KEY_按钮Zadd.左边(KEY_按钮Zadd.左边()+屏幕宽*移动方向);
+	KEY_按钮Zmul.左边(KEY_按钮Zmul.左边()+屏幕宽*移动方向);
+	KEY_按钮Aadd.左边(KEY_按钮Aadd.左边()+屏幕宽*移动方向);
+	KEY_按钮Amul.左边(KEY_按钮Amul.左边()+屏幕宽*移动方向);
+	KEY_按钮5add.左边(KEY_按钮5add.左边()+屏幕宽*移动方向);
+	KEY_按钮5mul.左边(KEY_按钮5mul.左边()+屏幕宽*移动方向);
+	KEY_按钮6add.左边(KEY_按钮6add.左边()+屏幕宽*移动方向);
 	// This list is the whole set of controls that slide. A control added to the key screen but not
 	// listed here stays in place while the rest move away.
-	KEY_按钮6mul.左边(KEY_按钮6mul.左边()+屏幕宽*y轴移动距离);
+	KEY_按钮6mul.左边(KEY_按钮6mul.左边()+屏幕宽*移动方向);
 	}
 
 	//设置菜单的各控件水平移动 屏幕宽*移动方向 的距离

@@ -3889,68 +3889,68 @@ public class u4e3bu7a97u53e3 extends MainWindow {
     }
 
     public void  按钮ADDRESS$被单击() {
-        Variant 目标地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("目标地址");
+        Variant Address = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("目标地址");
         // A cmp result of 0 means the stored value equals the literal. Each branch saves the next
         // value of the chain, sets the caption and shows the restart hint. If the four places are
         // read as 4, 3, 2, 1, with a dash for an absent digit, the chain counts from 1 to 15 in
         // binary: ---1 is 1, --2- is 2, --21 is 3, and 4321 is 15.
-        if(目标地址.cmp(StringVariant.getStringVariant("---1")) == 0){
+        if(Address.cmp(StringVariant.getStringVariant("---1")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("--2-"));
             按钮ADDRESS.标题("ADDR:--2-");
             u5e94u7528u64cdu4f5c.弹出提示("Address: --2- , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("--2-")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("--2-")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("--21"));
             按钮ADDRESS.标题("ADDR:--21");
             u5e94u7528u64cdu4f5c.弹出提示("Address: --21 , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("--21")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("--21")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("-3--"));
             按钮ADDRESS.标题("ADDR:-3--");
             u5e94u7528u64cdu4f5c.弹出提示("Address: -3-- , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("-3--")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("-3--")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("-3-1"));
             按钮ADDRESS.标题("ADDR:-3-1");
             u5e94u7528u64cdu4f5c.弹出提示("Address: -3-1 , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("-3-1")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("-3-1")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("-32-"));
             按钮ADDRESS.标题("ADDR:-32-");
             u5e94u7528u64cdu4f5c.弹出提示("Address: -32- , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("-32-")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("-32-")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("-321"));
             按钮ADDRESS.标题("ADDR:-321");
             u5e94u7528u64cdu4f5c.弹出提示("Address: -321 , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("-321")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("-321")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("4---"));
             按钮ADDRESS.标题("ADDR:4---");
             u5e94u7528u64cdu4f5c.弹出提示("Address: 4--- , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("4---")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("4---")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("4--1"));
             按钮ADDRESS.标题("ADDR:4--1");
             u5e94u7528u64cdu4f5c.弹出提示("Address: 4--1 , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("4--1")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("4--1")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("4-2-"));
             按钮ADDRESS.标题("ADDR:4-2-");
             u5e94u7528u64cdu4f5c.弹出提示("Address: 4-2- , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("4-2-")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("4-2-")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("4-21"));
             按钮ADDRESS.标题("ADDR:4-21");
             u5e94u7528u64cdu4f5c.弹出提示("Address: 4-21 , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("4-21")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("4-21")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("43--"));
             按钮ADDRESS.标题("ADDR:43--");
             u5e94u7528u64cdu4f5c.弹出提示("Address: 43-- , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("43--")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("43--")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("43-1"));
             按钮ADDRESS.标题("ADDR:43-1");
             u5e94u7528u64cdu4f5c.弹出提示("Address: 43-1 , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("43-1")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("43-1")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("432-"));
             按钮ADDRESS.标题("ADDR:432-");
             u5e94u7528u64cdu4f5c.弹出提示("Address: 432- , Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("432-")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("432-")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("4321"));
             按钮ADDRESS.标题("ADDR:4321");
             u5e94u7528u64cdu4f5c.弹出提示("Address: 4321, Restart to effect ！");
-        }else if(目标地址.cmp(StringVariant.getStringVariant("4321")) == 0){
+        }else if(Address.cmp(StringVariant.getStringVariant("4321")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标地址",StringVariant.getStringVariant("---1"));
             按钮ADDRESS.标题("ADDR:---1");
             u5e94u7528u64cdu4f5c.弹出提示("Address: ---1 , Restart to effect ！");
@@ -3966,20 +3966,20 @@ public class u4e3bu7a97u53e3 extends MainWindow {
     public void  按钮AXISNUM$被单击() {
         // The stored value cycles 3, 4, 5, 6 and back to 3. For example, a stored "6" becomes "3"
         // and the caption becomes AXISNUM:3.
-        Variant 轴数设置 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轴数设置");
-        if(轴数设置.cmp(StringVariant.getStringVariant("3")) == 0){
+        Variant AxisNum = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轴数设置");
+        if(AxisNum.cmp(StringVariant.getStringVariant("3")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("轴数设置",StringVariant.getStringVariant("4"));
             按钮AXISNUM.标题("AXISNUM:4");
             u5e94u7528u64cdu4f5c.弹出提示("AxisNum: 4 , Restart to effect ！");
-        }else if(轴数设置.cmp(StringVariant.getStringVariant("4")) == 0){
+        }else if(AxisNum.cmp(StringVariant.getStringVariant("4")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("轴数设置",StringVariant.getStringVariant("5"));
             按钮AXISNUM.标题("AXISNUM:5");
             u5e94u7528u64cdu4f5c.弹出提示("AxisNum: 5 , Restart to effect ！");
-        }else if(轴数设置.cmp(StringVariant.getStringVariant("5")) == 0){
+        }else if(AxisNum.cmp(StringVariant.getStringVariant("5")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("轴数设置",StringVariant.getStringVariant("6"));
             按钮AXISNUM.标题("AXISNUM:6");
             u5e94u7528u64cdu4f5c.弹出提示("AxisNum: 6 , Restart to effect ！");
-        }else if(轴数设置.cmp(StringVariant.getStringVariant("6")) == 0){
+        }else if(AxisNum.cmp(StringVariant.getStringVariant("6")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("轴数设置",StringVariant.getStringVariant("3"));
             按钮AXISNUM.标题("AXISNUM:3");
             u5e94u7528u64cdu4f5c.弹出提示("AxisNum: 3 , Restart to effect ！");
