@@ -11,31 +11,18 @@ package com.MC.MPG;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
-import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.BLEu84ddu7259u7c7bu5e93.BLEu84ddu7259;
 import com.e4a.runtime.components.impl.android.BLEu84ddu7259u7c7bu5e93.BLEu84ddu7259Impl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n10.u4f4du7f6eu4f20u611fu5668;
 import com.e4a.runtime.components.impl.android.n10.u4f4du7f6eu4f20u611fu5668Impl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761;
 import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n55.u97f3u6548u64adu653eu5668;
 import com.e4a.runtime.components.impl.android.n55.u97f3u6548u64adu653eu5668Impl;
-import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
 import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -714,8 +701,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 	 * then creates every widget and service component, giving each fixed geometry, captions and
 	 * images. Next it registers the event names the window listens for, and finally it calls 创建完毕 on
 	 * the window and on each component. Every component takes the same path: an Impl is constructed
-	 * with this window as its container, Objects.initializeProperties runs on it, it is cast to its
-	 * interface type and stored in a field, and only then are its setters called. The widgets form
+	 * with this window as its container and stored in its field, Objects.initializeProperties runs on
+	 * it, and only then are its setters called. The widgets form
 	 * three side-by-side panels, each 432 wide, starting at 左边 0, 432 and 864. The static 主窗口 and the
 	 * instance fields hold that state for later event code, of which 权限操作1$申请完毕 is the one handler in
 	 * this class.
@@ -742,12 +729,11 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		this.可否滚动(false);
 
 		// Every component below follows this pattern: construct the Impl with this window as its
-		// container, run Objects.initializeProperties on it, then store it in the field through a
-		// cast to the interface type. The setters come only after initializeProperties, so they
+		// container and store it in its field, then run Objects.initializeProperties on it. The
+		// setters come only after initializeProperties, so they
 		// are the last values this method writes to the component before its 创建完毕 call.
-		u56feu7247u6846Impl 手轮Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(手轮Impl);
-		手轮1 = (u56feu7247u6846) 手轮Impl;
+		手轮1 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(手轮1);
 		手轮1.左边(8);
 		手轮1.顶边(258);
 		手轮1.宽度(416);
@@ -761,9 +747,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		// Placed at 左边 −260, 顶边 −120 with a size of 80×32. It therefore covers −260 to −180 across
 		// and −120 to −88 down, wholly at negative coordinates, while every other widget starts at
 		// 0 or more. It registers no events.
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签1);
 		标签1.左边(-260);
 		标签1.顶边(-120);
 		标签1.宽度(80);
@@ -778,9 +763,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u56feu7247u6846Impl img箭头Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(img箭头Impl);
-		手轮箭头 = (u56feu7247u6846) img箭头Impl;
+		手轮箭头 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(手轮箭头);
 		手轮箭头.左边(152);
 		手轮箭头.顶边(225);
 		手轮箭头.宽度(128);
@@ -790,9 +774,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		手轮箭头.图像("arrow.png");
 		手轮箭头.可视(true);
 
-		u6807u7b7eImpl logoImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(logoImpl);
-		logo = (u6807u7b7e) logoImpl;
+		logo = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(logo);
 		logo.左边(8);
 		logo.顶边(688);
 		logo.宽度(416);
@@ -809,9 +792,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Spans the whole left-panel width, 左边 0 to 432, and 顶边 16 to 224. Both knobs and both
 		// scales (顶边 32 to 192) lie inside it.
-		u56feu7247u6846Impl img背景Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(img背景Impl);
-		旋钮背景 = (u56feu7247u6846) img背景Impl;
+		旋钮背景 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(旋钮背景);
 		旋钮背景.左边(0);
 		旋钮背景.顶边(16);
 		旋钮背景.宽度(432);
@@ -823,14 +805,12 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Gets no setters and no registered events; it is built and initialized here, and its 创建完毕
 		// keeps the same place in the closing sequence.
-		u97f3u6548u64adu653eu5668Impl 音效播放器1Impl = new u97f3u6548u64adu653eu5668Impl(this);
-		Objects.initializeProperties(音效播放器1Impl);
-		音效播放器1 = (u97f3u6548u64adu653eu5668) 音效播放器1Impl;
+		音效播放器1 = new u97f3u6548u64adu653eu5668Impl(this);
+		Objects.initializeProperties(音效播放器1);
 		// Mirror of 旋钮1刻度 at 左边 245 instead of 27. The two scale centres, at 107 and 325, are each
 		// 109 from 216, which is the horizontal centre of 手轮1.
-		u56feu7247u6846Impl 旋钮2刻度Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(旋钮2刻度Impl);
-		旋钮2刻度 = (u56feu7247u6846) 旋钮2刻度Impl;
+		旋钮2刻度 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(旋钮2刻度);
 		旋钮2刻度.左边(245);
 		旋钮2刻度.顶边(32);
 		旋钮2刻度.宽度(160);
@@ -840,9 +820,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		旋钮2刻度.图像("backR.png");
 		旋钮2刻度.可视(true);
 
-		u56feu7247u6846Impl 旋钮1刻度Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(旋钮1刻度Impl);
-		旋钮1刻度 = (u56feu7247u6846) 旋钮1刻度Impl;
+		旋钮1刻度 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(旋钮1刻度);
 		旋钮1刻度.左边(27);
 		旋钮1刻度.顶边(32);
 		旋钮1刻度.宽度(160);
@@ -852,9 +831,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		旋钮1刻度.图像("backL.png");
 		旋钮1刻度.可视(true);
 
-		u56feu7247u6846Impl 旋钮1Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(旋钮1Impl);
-		旋钮1 = (u56feu7247u6846) 旋钮1Impl;
+		旋钮1 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(旋钮1);
 		旋钮1.左边(63);
 		旋钮1.顶边(68);
 		旋钮1.宽度(88);
@@ -864,9 +842,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		旋钮1.图像("347347X.png");
 		旋钮1.可视(true);
 
-		u56feu7247u6846Impl 旋钮2Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(旋钮2Impl);
-		旋钮2 = (u56feu7247u6846) 旋钮2Impl;
+		旋钮2 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(旋钮2);
 		旋钮2.左边(281);
 		旋钮2.顶边(68);
 		旋钮2.宽度(88);
@@ -881,9 +858,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		// Left-panel connection caption spanning 56 to 408 across and 顶边 176 to 216, inside the
 		// lower edge of 旋钮背景 at 224. 标签_蓝牙名称2 starts with the identical text in the middle panel,
 		// and both captions are registered for 被单击.
-		u6807u7b7eImpl 标签_蓝牙名称1Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_蓝牙名称1Impl);
-		标签_蓝牙名称1 = (u6807u7b7e) 标签_蓝牙名称1Impl;
+		标签_蓝牙名称1 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签_蓝牙名称1);
 		标签_蓝牙名称1.左边(56);
 		标签_蓝牙名称1.顶边(176);
 		标签_蓝牙名称1.宽度(352);
@@ -900,14 +876,12 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// First of four clocks, all created with 时钟周期 0; each has its own 周期事件 registration
 		// further down.
-		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(this);
-		Objects.initializeProperties(时钟3Impl);
-		时钟3 = (u65f6u949f) 时钟3Impl;
+		时钟3 = new u65f6u949fImpl(this);
+		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
 
-		u6309u94aeImpl 手轮按钮Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(手轮按钮Impl);
-		手轮_单击 = (u6309u94ae) 手轮按钮Impl;
+		手轮_单击 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(手轮_单击);
 		手轮_单击.左边(152);
 		手轮_单击.顶边(400);
 		手轮_单击.宽度(128);
@@ -927,15 +901,12 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Built with no setters. Its 申请完毕 event is registered below and handled by 权限操作1$申请完毕 at
 		// the end of the class.
-		u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(this);
-		Objects.initializeProperties(权限操作1Impl);
-		权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
-		u4f4du7f6eu4f20u611fu5668Impl 位置传感器1Impl = new u4f4du7f6eu4f20u611fu5668Impl(this);
-		Objects.initializeProperties(位置传感器1Impl);
-		位置传感器1 = (u4f4du7f6eu4f20u611fu5668) 位置传感器1Impl;
-		u56feu7247u6846Impl img_BackgroundImpl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(img_BackgroundImpl);
-		KEY_背景 = (u56feu7247u6846) img_BackgroundImpl;
+		权限操作1 = new u6743u9650u64cdu4f5cImpl(this);
+		Objects.initializeProperties(权限操作1);
+		位置传感器1 = new u4f4du7f6eu4f20u611fu5668Impl(this);
+		Objects.initializeProperties(位置传感器1);
+		KEY_背景 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(KEY_背景);
 		KEY_背景.左边(432);
 		KEY_背景.顶边(8);
 		KEY_背景.宽度(432);
@@ -946,9 +917,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Middle-panel connection caption spanning 456 to 744 across and 顶边 32 to 72, above the 挡位
 		// row that starts at 88.
-		u6807u7b7eImpl 标签_蓝牙名称2Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_蓝牙名称2Impl);
-		标签_蓝牙名称2 = (u6807u7b7e) 标签_蓝牙名称2Impl;
+		标签_蓝牙名称2 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签_蓝牙名称2);
 		标签_蓝牙名称2.左边(456);
 		标签_蓝牙名称2.顶边(32);
 		标签_蓝牙名称2.宽度(288);
@@ -963,9 +933,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签_蓝牙名称2.透明度(255);
 		标签_蓝牙名称2.可视(true);
 
-		u6309u94aeImpl 挡位x1Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(挡位x1Impl);
-		KEY_挡位x1 = (u6309u94ae) 挡位x1Impl;
+		KEY_挡位x1 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_挡位x1);
 		KEY_挡位x1.左边(464);
 		KEY_挡位x1.顶边(88);
 		KEY_挡位x1.宽度(112);
@@ -985,9 +954,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_挡位x1.透明度(255);
 		KEY_挡位x1.可视(true);
 
-		u6309u94aeImpl 挡位x10Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(挡位x10Impl);
-		KEY_挡位x10 = (u6309u94ae) 挡位x10Impl;
+		KEY_挡位x10 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_挡位x10);
 		KEY_挡位x10.左边(600);
 		KEY_挡位x10.顶边(88);
 		KEY_挡位x10.宽度(112);
@@ -1005,9 +973,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_挡位x10.透明度(255);
 		KEY_挡位x10.可视(true);
 
-		u6309u94aeImpl 挡位x100Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(挡位x100Impl);
-		KEY_挡位x100 = (u6309u94ae) 挡位x100Impl;
+		KEY_挡位x100 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_挡位x100);
 		KEY_挡位x100.左边(736);
 		KEY_挡位x100.顶边(88);
 		KEY_挡位x100.宽度(112);
@@ -1025,9 +992,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_挡位x100.透明度(255);
 		KEY_挡位x100.可视(true);
 
-		u56feu7247u6846Impl slider_indicator_x10Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(slider_indicator_x10Impl);
-		KEY_挡位x10指示灯 = (u56feu7247u6846) slider_indicator_x10Impl;
+		KEY_挡位x10指示灯 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(KEY_挡位x10指示灯);
 		KEY_挡位x10指示灯.左边(584);
 		KEY_挡位x10指示灯.顶边(96);
 		KEY_挡位x10指示灯.宽度(8);
@@ -1036,9 +1002,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_挡位x10指示灯.显示方式(1);
 		KEY_挡位x10指示灯.可视(true);
 
-		u56feu7247u6846Impl slider_indicator_x100Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(slider_indicator_x100Impl);
-		KEY_挡位x100指示灯 = (u56feu7247u6846) slider_indicator_x100Impl;
+		KEY_挡位x100指示灯 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(KEY_挡位x100指示灯);
 		KEY_挡位x100指示灯.左边(720);
 		KEY_挡位x100指示灯.顶边(96);
 		KEY_挡位x100指示灯.宽度(8);
@@ -1050,9 +1015,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		// Created last of the three indicators although it sits leftmost. It alone starts with a
 		// 背景颜色 different from the value shared by the x10 and x100 indicators, so at start exactly
 		// one indicator differs: the one beside KEY_挡位x1.
-		u56feu7247u6846Impl slider_indicator_x1Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(slider_indicator_x1Impl);
-		KEY_挡位x1指示灯 = (u56feu7247u6846) slider_indicator_x1Impl;
+		KEY_挡位x1指示灯 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(KEY_挡位x1指示灯);
 		KEY_挡位x1指示灯.左边(448);
 		KEY_挡位x1指示灯.顶边(96);
 		KEY_挡位x1指示灯.宽度(8);
@@ -1061,9 +1025,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_挡位x1指示灯.显示方式(1);
 		KEY_挡位x1指示灯.可视(true);
 
-		u6807u7b7eImpl label_speedImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(label_speedImpl);
-		KEY_标签 = (u6807u7b7e) label_speedImpl;
+		KEY_标签 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(KEY_标签);
 		// Ends at 448 + 80 = 528, exactly where KEY_滑动条 begins on the same 顶边 of 160.
 		KEY_标签.左边(448);
 		KEY_标签.顶边(160);
@@ -1079,9 +1042,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_标签.透明度(255);
 		KEY_标签.可视(true);
 
-		u6c34u5e73u6ed1u5757u6761Impl 滑动条Impl = new u6c34u5e73u6ed1u5757u6761Impl(this);
-		Objects.initializeProperties(滑动条Impl);
-		KEY_滑动条 = (u6c34u5e73u6ed1u5757u6761) 滑动条Impl;
+		KEY_滑动条 = new u6c34u5e73u6ed1u5757u6761Impl(this);
+		Objects.initializeProperties(KEY_滑动条);
 		KEY_滑动条.左边(528);
 		KEY_滑动条.顶边(160);
 		// Runs from 528 to 848, ending where KEY_挡位x100 ends (736 + 112 = 848).
@@ -1095,9 +1057,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		// 左边 456 and 600; their midpoint, 528, is the column of the Y pair at 顶边 264 and 392. The
 		// X row at 328 is in turn the midpoint of 264 and 392, the rows the Z pair uses at 左边 744.
 		// The A, 5 and 6 pairs fill columns 456, 600 and 744 at 顶边 488 and 560.
-		u6309u94aeImpl button_xaddImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_xaddImpl);
-		KEY_按钮Xadd = (u6309u94ae) button_xaddImpl;
+		KEY_按钮Xadd = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮Xadd);
 		KEY_按钮Xadd.左边(600);
 		KEY_按钮Xadd.顶边(328);
 		KEY_按钮Xadd.宽度(96);
@@ -1115,11 +1076,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮Xadd.透明度(255);
 		KEY_按钮Xadd.可视(true);
 
-		u6309u94aeImpl button_xsubImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_xsubImpl);
-		// The local variable names differ from the field, but the registration strings below use
-		// the field name KEY_按钮Xmul.
-		KEY_按钮Xmul = (u6309u94ae) button_xsubImpl;
+		KEY_按钮Xmul = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮Xmul);
 		KEY_按钮Xmul.左边(456);
 		KEY_按钮Xmul.顶边(328);
 		KEY_按钮Xmul.宽度(96);
@@ -1137,9 +1095,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮Xmul.透明度(255);
 		KEY_按钮Xmul.可视(true);
 
-		u6309u94aeImpl button_yaddImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_yaddImpl);
-		KEY_按钮Yadd = (u6309u94ae) button_yaddImpl;
+		KEY_按钮Yadd = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮Yadd);
 		KEY_按钮Yadd.左边(528);
 		KEY_按钮Yadd.顶边(264);
 		KEY_按钮Yadd.宽度(96);
@@ -1157,9 +1114,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮Yadd.透明度(255);
 		KEY_按钮Yadd.可视(true);
 
-		u6309u94aeImpl button_ysubImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_ysubImpl);
-		KEY_按钮Ymul = (u6309u94ae) button_ysubImpl;
+		KEY_按钮Ymul = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮Ymul);
 		KEY_按钮Ymul.左边(528);
 		KEY_按钮Ymul.顶边(392);
 		KEY_按钮Ymul.宽度(96);
@@ -1177,9 +1133,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮Ymul.透明度(255);
 		KEY_按钮Ymul.可视(true);
 
-		u6309u94aeImpl button_zaddImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_zaddImpl);
-		KEY_按钮Zadd = (u6309u94ae) button_zaddImpl;
+		KEY_按钮Zadd = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮Zadd);
 		KEY_按钮Zadd.左边(744);
 		KEY_按钮Zadd.顶边(264);
 		KEY_按钮Zadd.宽度(96);
@@ -1197,9 +1152,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮Zadd.透明度(255);
 		KEY_按钮Zadd.可视(true);
 
-		u6309u94aeImpl button_aaddImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_aaddImpl);
-		KEY_按钮Aadd = (u6309u94ae) button_aaddImpl;
+		KEY_按钮Aadd = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮Aadd);
 		KEY_按钮Aadd.左边(456);
 		KEY_按钮Aadd.顶边(488);
 		KEY_按钮Aadd.宽度(96);
@@ -1217,9 +1171,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮Aadd.透明度(255);
 		KEY_按钮Aadd.可视(true);
 
-		u6309u94aeImpl button_zsubImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_zsubImpl);
-		KEY_按钮Zmul = (u6309u94ae) button_zsubImpl;
+		KEY_按钮Zmul = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮Zmul);
 		KEY_按钮Zmul.左边(744);
 		KEY_按钮Zmul.顶边(392);
 		KEY_按钮Zmul.宽度(96);
@@ -1237,9 +1190,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮Zmul.透明度(255);
 		KEY_按钮Zmul.可视(true);
 
-		u6309u94aeImpl button_asubImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_asubImpl);
-		KEY_按钮Amul = (u6309u94ae) button_asubImpl;
+		KEY_按钮Amul = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮Amul);
 		KEY_按钮Amul.左边(456);
 		KEY_按钮Amul.顶边(560);
 		KEY_按钮Amul.宽度(96);
@@ -1257,9 +1209,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮Amul.透明度(255);
 		KEY_按钮Amul.可视(true);
 
-		u6309u94aeImpl button_5addImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_5addImpl);
-		KEY_按钮5add = (u6309u94ae) button_5addImpl;
+		KEY_按钮5add = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮5add);
 		KEY_按钮5add.左边(600);
 		KEY_按钮5add.顶边(488);
 		KEY_按钮5add.宽度(96);
@@ -1277,9 +1228,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮5add.透明度(255);
 		KEY_按钮5add.可视(true);
 
-		u6309u94aeImpl button_5subImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_5subImpl);
-		KEY_按钮5mul = (u6309u94ae) button_5subImpl;
+		KEY_按钮5mul = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮5mul);
 		KEY_按钮5mul.左边(600);
 		KEY_按钮5mul.顶边(560);
 		KEY_按钮5mul.宽度(96);
@@ -1297,9 +1247,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮5mul.透明度(255);
 		KEY_按钮5mul.可视(true);
 
-		u6309u94aeImpl button_6addImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_6addImpl);
-		KEY_按钮6add = (u6309u94ae) button_6addImpl;
+		KEY_按钮6add = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮6add);
 		KEY_按钮6add.左边(744);
 		KEY_按钮6add.顶边(488);
 		KEY_按钮6add.宽度(96);
@@ -1317,9 +1266,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		KEY_按钮6add.透明度(255);
 		KEY_按钮6add.可视(true);
 
-		u6309u94aeImpl button_6subImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_6subImpl);
-		KEY_按钮6mul = (u6309u94ae) button_6subImpl;
+		KEY_按钮6mul = new u6309u94aeImpl(this);
+		Objects.initializeProperties(KEY_按钮6mul);
 		KEY_按钮6mul.左边(744);
 		KEY_按钮6mul.顶边(560);
 		KEY_按钮6mul.宽度(96);
@@ -1340,9 +1288,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		// Right-panel background spanning 864 to 1296 across and 顶边 224 to 680. The 反向 strip at
 		// 232, the labels from 288, the small widget rows and the bottom row (616 + 48 = 664) all
 		// fall inside it. The ten single-character labels at 顶边 104 lie above it.
-		u56feu7247u6846Impl settings_backgroundImpl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(settings_backgroundImpl);
-		设置_背景 = (u56feu7247u6846) settings_backgroundImpl;
+		设置_背景 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(设置_背景);
 		设置_背景.左边(864);
 		设置_背景.顶边(224);
 		设置_背景.宽度(432);
@@ -1353,9 +1300,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Heading of the 400-wide column that every right-panel row shares: 左边 880 with a width of
 		// 400, so its right edge at 1280 is the edge the rows below also end on.
-		u6807u7b7eImpl 标签00Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签00Impl);
-		标签00 = (u6807u7b7e) 标签00Impl;
+		标签00 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签00);
 		标签00.左边(880);
 		标签00.顶边(288);
 		标签00.宽度(400);
@@ -1375,9 +1321,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		// 1208 down to 10 at 920, and the third from 11 at 1168 down to 15 at 880. The middle row
 		// is shifted 40 to the right, so a cell such as 920–992 straddles the join at 952 of the
 		// rows above and below.
-		u6807u7b7eImpl 标签01Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签01Impl);
-		标签01 = (u6807u7b7e) 标签01Impl;
+		标签01 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签01);
 		标签01.左边(1168);
 		标签01.顶边(336);
 		标签01.宽度(72);
@@ -1392,9 +1337,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签01.透明度(255);
 		标签01.可视(true);
 
-		u6807u7b7eImpl 标签02Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签02Impl);
-		标签02 = (u6807u7b7e) 标签02Impl;
+		标签02 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签02);
 		标签02.左边(1096);
 		标签02.顶边(336);
 		标签02.宽度(72);
@@ -1409,9 +1353,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签02.透明度(255);
 		标签02.可视(true);
 
-		u6807u7b7eImpl 标签03Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签03Impl);
-		标签03 = (u6807u7b7e) 标签03Impl;
+		标签03 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签03);
 		标签03.左边(1024);
 		标签03.顶边(336);
 		标签03.宽度(72);
@@ -1426,9 +1369,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签03.透明度(255);
 		标签03.可视(true);
 
-		u6807u7b7eImpl 标签04Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签04Impl);
-		标签04 = (u6807u7b7e) 标签04Impl;
+		标签04 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签04);
 		标签04.左边(952);
 		标签04.顶边(336);
 		标签04.宽度(72);
@@ -1443,9 +1385,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签04.透明度(255);
 		标签04.可视(true);
 
-		u6807u7b7eImpl 标签05Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签05Impl);
-		标签05 = (u6807u7b7e) 标签05Impl;
+		标签05 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签05);
 		标签05.左边(880);
 		标签05.顶边(336);
 		标签05.宽度(72);
@@ -1460,9 +1401,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签05.透明度(255);
 		标签05.可视(true);
 
-		u6807u7b7eImpl 标签06Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签06Impl);
-		标签06 = (u6807u7b7e) 标签06Impl;
+		标签06 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签06);
 		标签06.左边(1208);
 		标签06.顶边(368);
 		标签06.宽度(72);
@@ -1477,9 +1417,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签06.透明度(255);
 		标签06.可视(true);
 
-		u6807u7b7eImpl 标签07Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签07Impl);
-		标签07 = (u6807u7b7e) 标签07Impl;
+		标签07 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签07);
 		标签07.左边(1136);
 		标签07.顶边(368);
 		标签07.宽度(72);
@@ -1494,9 +1433,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签07.透明度(255);
 		标签07.可视(true);
 
-		u6807u7b7eImpl 标签08Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签08Impl);
-		标签08 = (u6807u7b7e) 标签08Impl;
+		标签08 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签08);
 		标签08.左边(1064);
 		标签08.顶边(368);
 		标签08.宽度(72);
@@ -1511,9 +1449,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签08.透明度(255);
 		标签08.可视(true);
 
-		u6807u7b7eImpl 标签09Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签09Impl);
-		标签09 = (u6807u7b7e) 标签09Impl;
+		标签09 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签09);
 		标签09.左边(992);
 		标签09.顶边(368);
 		标签09.宽度(72);
@@ -1528,9 +1465,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签09.透明度(255);
 		标签09.可视(true);
 
-		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签10);
 		标签10.左边(920);
 		标签10.顶边(368);
 		标签10.宽度(72);
@@ -1545,9 +1481,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签10.透明度(255);
 		标签10.可视(true);
 
-		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e) 标签11Impl;
+		标签11 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签11);
 		标签11.左边(1168);
 		标签11.顶边(400);
 		标签11.宽度(72);
@@ -1562,9 +1497,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签11.透明度(255);
 		标签11.可视(true);
 
-		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e) 标签12Impl;
+		标签12 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签12);
 		标签12.左边(1096);
 		标签12.顶边(400);
 		标签12.宽度(72);
@@ -1579,9 +1513,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签12.透明度(255);
 		标签12.可视(true);
 
-		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e) 标签13Impl;
+		标签13 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签13);
 		标签13.左边(1024);
 		标签13.顶边(400);
 		标签13.宽度(72);
@@ -1596,9 +1529,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签13.透明度(255);
 		标签13.可视(true);
 
-		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签14Impl);
-		标签14 = (u6807u7b7e) 标签14Impl;
+		标签14 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签14);
 		标签14.左边(952);
 		标签14.顶边(400);
 		标签14.宽度(72);
@@ -1613,9 +1545,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签14.透明度(255);
 		标签14.可视(true);
 
-		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签15Impl);
-		标签15 = (u6807u7b7e) 标签15Impl;
+		标签15 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签15);
 		标签15.左边(880);
 		标签15.顶边(400);
 		标签15.宽度(72);
@@ -1630,9 +1561,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签15.透明度(255);
 		标签15.可视(true);
 
-		u6309u94aeImpl 按钮01Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮01Impl);
-		按钮01 = (u6309u94ae) 按钮01Impl;
+		按钮01 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮01);
 		按钮01.左边(880);
 		按钮01.顶边(440);
 		按钮01.宽度(40);
@@ -1652,9 +1582,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮01.透明度(255);
 		按钮01.可视(true);
 
-		u6309u94aeImpl 按钮02Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮02Impl);
-		按钮02 = (u6309u94ae) 按钮02Impl;
+		按钮02 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮02);
 		按钮02.左边(960);
 		按钮02.顶边(440);
 		按钮02.宽度(40);
@@ -1672,9 +1601,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮02.透明度(255);
 		按钮02.可视(true);
 
-		u6309u94aeImpl 按钮03Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮03Impl);
-		按钮03 = (u6309u94ae) 按钮03Impl;
+		按钮03 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮03);
 		按钮03.左边(1040);
 		按钮03.顶边(440);
 		按钮03.宽度(80);
@@ -1692,9 +1620,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮03.透明度(255);
 		按钮03.可视(true);
 
-		u6309u94aeImpl 按钮04Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮04Impl);
-		按钮04 = (u6309u94ae) 按钮04Impl;
+		按钮04 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮04);
 		按钮04.左边(1120);
 		按钮04.顶边(440);
 		按钮04.宽度(80);
@@ -1712,9 +1639,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮04.透明度(255);
 		按钮04.可视(true);
 
-		u6309u94aeImpl 按钮05Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮05Impl);
-		按钮05 = (u6309u94ae) 按钮05Impl;
+		按钮05 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮05);
 		按钮05.左边(1200);
 		按钮05.顶边(440);
 		按钮05.宽度(80);
@@ -1732,9 +1658,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮05.透明度(255);
 		按钮05.可视(true);
 
-		u6309u94aeImpl 按钮06Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮06Impl);
-		按钮06 = (u6309u94ae) 按钮06Impl;
+		按钮06 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮06);
 		按钮06.左边(880);
 		按钮06.顶边(480);
 		按钮06.宽度(80);
@@ -1752,9 +1677,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮06.透明度(255);
 		按钮06.可视(true);
 
-		u6309u94aeImpl 按钮07Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮07Impl);
-		按钮07 = (u6309u94ae) 按钮07Impl;
+		按钮07 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮07);
 		按钮07.左边(960);
 		按钮07.顶边(480);
 		按钮07.宽度(80);
@@ -1772,9 +1696,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮07.透明度(255);
 		按钮07.可视(true);
 
-		u6309u94aeImpl 按钮08Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮08Impl);
-		按钮08 = (u6309u94ae) 按钮08Impl;
+		按钮08 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮08);
 		按钮08.左边(1040);
 		按钮08.顶边(480);
 		按钮08.宽度(80);
@@ -1792,9 +1715,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮08.透明度(255);
 		按钮08.可视(true);
 
-		u6309u94aeImpl 按钮09Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮09Impl);
-		按钮09 = (u6309u94ae) 按钮09Impl;
+		按钮09 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮09);
 		按钮09.左边(1120);
 		按钮09.顶边(480);
 		按钮09.宽度(80);
@@ -1812,9 +1734,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮09.透明度(255);
 		按钮09.可视(true);
 
-		u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮10Impl);
-		按钮10 = (u6309u94ae) 按钮10Impl;
+		按钮10 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边(1200);
 		按钮10.顶边(480);
 		按钮10.宽度(80);
@@ -1832,9 +1753,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮10.透明度(255);
 		按钮10.可视(true);
 
-		u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮11Impl);
-		按钮11 = (u6309u94ae) 按钮11Impl;
+		按钮11 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮11);
 		按钮11.左边(880);
 		按钮11.顶边(520);
 		按钮11.宽度(80);
@@ -1852,9 +1772,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮11.透明度(255);
 		按钮11.可视(true);
 
-		u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮12Impl);
-		按钮12 = (u6309u94ae) 按钮12Impl;
+		按钮12 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮12);
 		按钮12.左边(960);
 		按钮12.顶边(520);
 		按钮12.宽度(80);
@@ -1872,9 +1791,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮12.透明度(255);
 		按钮12.可视(true);
 
-		u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮13Impl);
-		按钮13 = (u6309u94ae) 按钮13Impl;
+		按钮13 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮13);
 		按钮13.左边(1040);
 		按钮13.顶边(520);
 		按钮13.宽度(80);
@@ -1892,9 +1810,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮13.透明度(255);
 		按钮13.可视(true);
 
-		u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮14Impl);
-		按钮14 = (u6309u94ae) 按钮14Impl;
+		按钮14 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮14);
 		按钮14.左边(1120);
 		按钮14.顶边(520);
 		按钮14.宽度(80);
@@ -1912,9 +1829,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮14.透明度(255);
 		按钮14.可视(true);
 
-		u6309u94aeImpl 按钮READImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮READImpl);
-		按钮READ = (u6309u94ae) 按钮READImpl;
+		按钮READ = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮READ);
 		按钮READ.左边(880);
 		按钮READ.顶边(568);
 		按钮READ.宽度(400);
@@ -1932,9 +1848,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮READ.透明度(255);
 		按钮READ.可视(true);
 
-		u6309u94aeImpl button_addressImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_addressImpl);
-		按钮ADDRESS = (u6309u94ae) button_addressImpl;
+		按钮ADDRESS = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮ADDRESS);
 		按钮ADDRESS.左边(880);
 		按钮ADDRESS.顶边(616);
 		按钮ADDRESS.宽度(120);
@@ -1952,9 +1867,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮ADDRESS.透明度(255);
 		按钮ADDRESS.可视(true);
 
-		u6309u94aeImpl button_styleImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(button_styleImpl);
-		按钮STYLE = (u6309u94ae) button_styleImpl;
+		按钮STYLE = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮STYLE);
 		按钮STYLE.左边(1120);
 		按钮STYLE.顶边(616);
 		按钮STYLE.宽度(160);
@@ -1974,23 +1888,19 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Receives only initializeProperties. Its connection and data events come solely through
 		// the seven registrations below.
-		BLEu84ddu7259Impl blesppImpl = new BLEu84ddu7259Impl(this);
-		Objects.initializeProperties(blesppImpl);
-		BLE蓝牙1 = (BLEu84ddu7259) blesppImpl;
+		BLE蓝牙1 = new BLEu84ddu7259Impl(this);
+		Objects.initializeProperties(BLE蓝牙1);
 
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this);
-		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = new u65f6u949fImpl(this);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(this);
-		Objects.initializeProperties(时钟2Impl);
-		时钟2 = (u65f6u949f) 时钟2Impl;
+		时钟2 = new u65f6u949fImpl(this);
+		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
 
 		// Ten cells at a step of 24: the last one, 点, is at 880 + 9 × 24 = 1096.
-		u6807u7b7eImpl 标签_mImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_mImpl);
-		字母m = (u6807u7b7e) 标签_mImpl;
+		字母m = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(字母m);
 		字母m.左边(1000);
 		字母m.顶边(104);
 		字母m.宽度(16);
@@ -2005,9 +1915,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		字母m.透明度(255);
 		字母m.可视(true);
 
-		u6807u7b7eImpl 标签_iImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_iImpl);
-		字母i = (u6807u7b7e) 标签_iImpl;
+		字母i = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(字母i);
 		字母i.左边(1024);
 		字母i.顶边(104);
 		字母i.宽度(16);
@@ -2022,9 +1931,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		字母i.透明度(255);
 		字母i.可视(true);
 
-		u6807u7b7eImpl 标签_nImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_nImpl);
-		字母n = (u6807u7b7e) 标签_nImpl;
+		字母n = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(字母n);
 		字母n.左边(1048);
 		字母n.顶边(104);
 		字母n.宽度(16);
@@ -2039,9 +1947,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		字母n.透明度(255);
 		字母n.可视(true);
 
-		u6807u7b7eImpl 标签_cImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_cImpl);
-		字母c = (u6807u7b7e) 标签_cImpl;
+		字母c = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(字母c);
 		字母c.左边(1072);
 		字母c.顶边(104);
 		字母c.宽度(16);
@@ -2056,9 +1963,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		字母c.透明度(255);
 		字母c.可视(true);
 
-		u6807u7b7eImpl 标签_hImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_hImpl);
-		字母h = (u6807u7b7e) 标签_hImpl;
+		字母h = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(字母h);
 		字母h.左边(880);
 		字母h.顶边(104);
 		字母h.宽度(16);
@@ -2073,9 +1979,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		字母h.透明度(255);
 		字母h.可视(true);
 
-		u6807u7b7eImpl 标签_tImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_tImpl);
-		字母t = (u6807u7b7e) 标签_tImpl;
+		字母t = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(字母t);
 		字母t.左边(904);
 		字母t.顶边(104);
 		字母t.宽度(16);
@@ -2090,9 +1995,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		字母t.透明度(255);
 		字母t.可视(true);
 
-		u6807u7b7eImpl 标签_pImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签_pImpl);
-		字母p = (u6807u7b7e) 标签_pImpl;
+		字母p = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(字母p);
 		字母p.左边(928);
 		字母p.顶边(104);
 		字母p.宽度(16);
@@ -2107,9 +2011,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		字母p.透明度(255);
 		字母p.可视(true);
 
-		u6807u7b7eImpl label_colonImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(label_colonImpl);
-		冒号 = (u6807u7b7e) label_colonImpl;
+		冒号 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(冒号);
 		冒号.左边(952);
 		冒号.顶边(104);
 		冒号.宽度(16);
@@ -2124,9 +2027,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		冒号.透明度(255);
 		冒号.可视(true);
 
-		u6807u7b7eImpl labelslashImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(labelslashImpl);
-		斜杠 = (u6807u7b7e) labelslashImpl;
+		斜杠 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(斜杠);
 		斜杠.左边(976);
 		斜杠.顶边(104);
 		斜杠.宽度(16);
@@ -2141,9 +2043,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		斜杠.透明度(255);
 		斜杠.可视(true);
 
-		u6807u7b7eImpl label_pointImpl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(label_pointImpl);
-		点 = (u6807u7b7e) label_pointImpl;
+		点 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(点);
 		点.左边(1096);
 		点.顶边(104);
 		点.宽度(16);
@@ -2160,9 +2061,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Fills the last cell of row 520 (1200 to 1280) but is created after the single-character
 		// labels, so its 创建完毕 also comes late in the closing sequence.
-		u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮15Impl);
-		按钮15 = (u6309u94ae) 按钮15Impl;
+		按钮15 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮15);
 		按钮15.左边(1200);
 		按钮15.顶边(520);
 		按钮15.宽度(80);
@@ -2182,9 +2082,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Fills exactly 1000 to 1120, between 按钮ADDRESS (which ends at 1000) and 按钮STYLE (which
 		// starts at 1120).
-		u6309u94aeImpl 按钮AXISNUMImpl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮AXISNUMImpl);
-		按钮AXISNUM = (u6309u94ae) 按钮AXISNUMImpl;
+		按钮AXISNUM = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮AXISNUM);
 		按钮AXISNUM.左边(1000);
 		按钮AXISNUM.顶边(616);
 		按钮AXISNUM.宽度(120);
@@ -2202,9 +2101,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮AXISNUM.透明度(255);
 		按钮AXISNUM.可视(true);
 
-		u6309u94aeImpl 按钮01负Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮01负Impl);
-		按钮01负 = (u6309u94ae) 按钮01负Impl;
+		按钮01负 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮01负);
 		按钮01负.左边(920);
 		按钮01负.顶边(440);
 		按钮01负.宽度(40);
@@ -2223,9 +2121,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		按钮01负.可视(true);
 
 		// Fills 1000 to 1040, between 按钮02 and 按钮03, mirroring how 按钮01负 sits after 按钮01.
-		u6309u94aeImpl 按钮02负Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮02负Impl);
-		按钮02负 = (u6309u94ae) 按钮02负Impl;
+		按钮02负 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮02负);
 		按钮02负.左边(1000);
 		按钮02负.顶边(440);
 		按钮02负.宽度(40);
@@ -2245,13 +2142,11 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 
 		// Fourth clock, again with 时钟周期 0, created after the right-panel widgets rather than with
 		// the other three.
-		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(this);
-		Objects.initializeProperties(时钟4Impl);
-		时钟4 = (u65f6u949f) 时钟4Impl;
+		时钟4 = new u65f6u949fImpl(this);
+		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(0);
-		u6807u7b7eImpl 反向_标签Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(反向_标签Impl);
-		反向_标签 = (u6807u7b7e) 反向_标签Impl;
+		反向_标签 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(反向_标签);
 		反向_标签.左边(880);
 		反向_标签.顶边(232);
 		反向_标签.宽度(88);
@@ -2266,9 +2161,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		反向_标签.透明度(255);
 		反向_标签.可视(true);
 
-		u9009u62e9u6846Impl checkBox9Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(checkBox9Impl);
-		反向_AB脉冲 = (u9009u62e9u6846) checkBox9Impl;
+		反向_AB脉冲 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(反向_AB脉冲);
 		反向_AB脉冲.左边(1208);
 		反向_AB脉冲.顶边(232);
 		反向_AB脉冲.宽度(72);
@@ -2287,9 +2181,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		反向_AB脉冲.透明度(255);
 		反向_AB脉冲.可视(true);
 
-		u9009u62e9u6846Impl checkBox4Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(checkBox4Impl);
-		反向_挡位 = (u9009u62e9u6846) checkBox4Impl;
+		反向_挡位 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(反向_挡位);
 		反向_挡位.左边(1048);
 		反向_挡位.顶边(232);
 		反向_挡位.宽度(80);
@@ -2306,9 +2199,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		反向_挡位.透明度(255);
 		反向_挡位.可视(true);
 
-		u9009u62e9u6846Impl checkBox2Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(checkBox2Impl);
-		反向_轴选择 = (u9009u62e9u6846) checkBox2Impl;
+		反向_轴选择 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(反向_轴选择);
 		反向_轴选择.左边(1128);
 		反向_轴选择.顶边(232);
 		反向_轴选择.宽度(80);
@@ -2325,9 +2217,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		反向_轴选择.透明度(255);
 		反向_轴选择.可视(true);
 
-		u9009u62e9u6846Impl checkBox1Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(checkBox1Impl);
-		反向_急停 = (u9009u62e9u6846) checkBox1Impl;
+		反向_急停 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(反向_急停);
 		反向_急停.左边(968);
 		反向_急停.顶边(232);
 		反向_急停.宽度(80);
