@@ -35,7 +35,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * this field, so it reaches the window $define has just built.
 	 */
 	@SimpleDataElement
-	public static u7a97u53e3 主窗口 = null;
+	public static u7a97u53e3 主窗口;
 	// 控件变量声明
 	/**
 	 * Gets no property setters in $define. It is only constructed and initialized, then given
