@@ -38,7 +38,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
@@ -2883,11 +2882,8 @@ public class u4e3bu7a97u53e3 extends MainWindow {
 		标签_蓝牙名称1.字体颜色(Color.BLUE);
 		标签_蓝牙名称2.字体颜色(Color.WHITE);
 
-		// The period is computed with Variant arithmetic: 0x0A × 0x3E8 = 10 × 1000 = 10000, and
-		// getInteger turns it into the int 10000.
-		时钟1.时钟周期(ByteVariant.getByteVariant((byte) 0x0A) 	
-				.mul(ShortVariant.getShortVariant((short) 0x3E8))
-				.getInteger());
+		// The search times out after 10 × 1000 ms.
+		时钟1.时钟周期(10 * 1000);
 	}
 
 	/*
