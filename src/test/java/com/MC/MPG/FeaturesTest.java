@@ -16,8 +16,8 @@ import device.Receiver;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** One test for each job of the app, as a user meets it. */
-public class JobsTest extends AppTestBase {
+/** One test for each feature of the app, as a user meets it. */
+public class FeaturesTest extends AppTestBase {
 
     @Test
     public void startBuildsTheFittedWindowAndRequestsPermissions() {
@@ -149,7 +149,7 @@ public class JobsTest extends AppTestBase {
         boolean blinked = false;
         for (int tick = 0; tick < 4; tick++) {
             idle(200);
-            blinked |= ((TextView) view(w.标签01)).getCurrentTextColor() == 0xffffff00;
+            blinked |= ((TextView) view(w.标签01)).getCurrentTextColor() == Color.YELLOW;
         }
         assertTrue(blinked);
         for (Object key : new Object[] {w.按钮15, w.按钮01负, w.按钮02, w.按钮02负, w.按钮03, w.按钮04, w.按钮05,
